@@ -1,0 +1,48 @@
+package net.mcreator.galaxblixfixes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.galaxblixfixes.init.GalaxblixModItems;
+import net.mcreator.galaxblixfixes.init.GalaxblixModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class GalixiteSwordItem extends class_1829 {
+	public GalixiteSwordItem() {
+		// The third getter returns 12 here, against 5 for the pickaxe and 3 for the shovel. The
+		// other getters are shared.
+		super(new class_1832() {
+			public int method_8025() {
+				return 900;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 12f;
+			}
+
+			public int method_8024() {
+				return 5;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				// GALIXITE is read per call and not at construction time.
+				return class_1856.method_8101(new class_1799(GalaxblixModItems.GALIXITE));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_24359());
+		// Registration runs inside the constructor, so the item must be built exactly once for a
+		// single tab entry.
+		ItemGroupEvents.modifyEntriesEvent(GalaxblixModTabs.TAB_GALAX_BLIX).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.galaxblixfixes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.galaxblixfixes.init.GalaxblixModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class RubiteShovelItem extends class_1821 {
+	public RubiteShovelItem() {
+		// The values match the hoe except for the fifth getter, which returns 20.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1500;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				// RUBY is looked up on each call rather than captured at construction.
+				return class_1856.method_8101(new class_1799(GalaxblixModItems.RUBY));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		// Registering inside the constructor means a second instance would add a duplicate entry.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.galaxblixfixes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.galaxblixfixes.init.GalaxblixModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class RubiteSwordItem extends class_1829 {
+	public RubiteSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1500;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 11f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 20;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(GalaxblixModItems.RUBY));
+			}
+		}, 3, -3f, new class_1792.class_1793());
+		// This is the only Rubite tool added to class_7706.field_40202 instead of
+		// class_7706.field_41060.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.galaxblixfixes.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.galaxblixfixes.init.GalaxblixModItems;
+import net.mcreator.galaxblixfixes.init.GalaxblixModTabs;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class VainitePickaxeItem extends class_1810 {
+   public VainitePickaxeItem() {
+      // An attack bonus of 4 plus the 1 passed below gives 5 extra damage. Mining speed 12 and
+      // level 6 are shared by all the Vainite tools.
+      super(new class_1832() {
+         public int method_8025() {
+            return 4000;
+         }
+
+         public float method_8027() {
+            return 12.0F;
+         }
+
+         public float method_8028() {
+            return 4.0F;
+         }
+
+         public int method_8024() {
+            return 6;
+         }
+
+         public int method_8026() {
+            return 42;
+         }
+
+         public class_1856 method_8023() {
+            return class_1856.method_8101(new class_1799[]{new class_1799(GalaxblixModItems.VAINITE)});
+         }
+      }, 1, -3.0F, (new class_1793()).method_24359());
+      ItemGroupEvents.modifyEntriesEvent(GalaxblixModTabs.TAB_GALAX_BLIX).register((content) -> content.method_45421(this));
+   }
+}
