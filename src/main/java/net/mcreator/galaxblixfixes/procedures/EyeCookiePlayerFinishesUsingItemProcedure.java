@@ -30,7 +30,7 @@ public class EyeCookiePlayerFinishesUsingItemProcedure {
             class_1309 _entity = (class_1309)entity;
             // Heals 10 health, which is five hearts. Unlike the message, this is not limited to
             // the server.
-            _entity.method_6033(10.0F);
+            _entity.method_6025(10.0F);
          }
 
       }

@@ -1,0 +1,25 @@
+package net.mcreator.galaxblixfixes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.galaxblixfixes.GalaxblixMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class DragonsEdgeCrossItemInHandTickProcedure {
+   public static void execute(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            GalaxblixMod.LOGGER.warn("Failed to load dependency entity for procedure DragonsEdgeCrossItemInHandTick!");
+         }
+         return;
+      }
+      class_1297 entity = (class_1297) dependencies.get("entity");
+      // Strength I for 20 ticks, refreshed every tick the item is held, so it lapses a second
+      // after the item is put away.
+      if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+         _entity.method_6092(new class_1293(class_1294.field_5910, 20, 0));
+   }
+}

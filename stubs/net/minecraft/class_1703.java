@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1 class_1703 (ScreenHandler): a menu's slots, and moving a stack into a range of them.
+package net.minecraft;
+
+public abstract class class_1703 {
+	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
+	public final int field_7763;
+	private final class_3917<?> type;
+
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		return type;
+	}
+
+	public class_1735 method_7611(int index) {
+		return field_7761.get(index);
+	}
+
+	protected class_1735 method_7621(class_1735 slot) {
+		slot.field_7874 = field_7761.size();
+		field_7761.add(slot);
+		return slot;
+	}
+
+	public abstract boolean method_7597(class_1657 player);
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	public void method_7595(class_1657 player) {
+	}
+
+	/** First tops up stacks of the same item in the range, then fills empty slots; walks the range backwards when fromLast is set. */
+	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < end - start && !stack.method_7960(); n++) {
+				class_1735 slot = field_7761.get(fromLast ? end - 1 - n : start + n);
+				class_1799 there = slot.method_7677();
+				if (pass == 0 && !there.method_7960() && class_1799.method_31577(stack, there)) {
+					int room = Math.min(stack.method_7947(), slot.method_7676(there) - there.method_7947());
+					if (room > 0) {
+						there.method_7933(room);
+						stack.method_7934(room);
+						slot.method_7668();
+						moved = true;
+					}
+				} else if (pass == 1 && there.method_7960() && slot.method_7680(stack)) {
+					slot.method_7673(stack.method_7971(slot.method_7676(stack)));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 class_2487 (NbtCompound): a map from keys to values.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2487 implements class_2520 {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void method_10566(String key, class_2520 element) {
+		values.put(key, element);
+	}
+
+	public void method_10567(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void method_10582(String key, String value) {
+		values.put(key, value);
+	}
+
+	public boolean method_10545(String key) {
+		return values.containsKey(key);
+	}
+
+	public byte method_10571(String key) {
+		return values.get(key) instanceof Byte b ? b : 0;
+	}
+
+	public String method_10558(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public class_2499 method_10554(String key, int type) {
+		return values.get(key) instanceof class_2499 list ? list : new class_2499();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 class_2561 (Text): literal text, or a translation key (the stand-in loads no language).
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_5250 method_43470(String text) {
+		return new class_5250(text);
+	}
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}

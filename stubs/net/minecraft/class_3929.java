@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 class_3929 (HandledScreens): the screen provider of each menu type.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_3929 {
+	public static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) {
+		return (class_3930<T, ?>) PROVIDERS.get(type);
+	}
+
+	@FunctionalInterface
+	public interface class_3930<T extends class_1703, U extends class_437 & class_3936<T>> {
+		U create(T handler, class_1661 playerInventory, class_2561 title);
+	}
+}

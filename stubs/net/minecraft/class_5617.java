@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 class_5617 (EntityRendererFactory): builds a renderer from the renderers' context.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+	class_897<T> create(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			return new class_630(layer);
+		}
+
+		public class_1092 method_48481() {
+			return new class_1092();
+		}
+	}
+}
