@@ -9,6 +9,7 @@ public abstract class class_1309 extends class_1297 {
 	private final class_5131 attributes;
 	private final Map<class_1291, class_1293> effects = new HashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+	private class_1282 recentDamageSource;
 	private float health;
 	private int stuckArrows;
 	private boolean dead;
@@ -49,10 +50,15 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_37908().method_8608() || dead)
 			return false;
+		recentDamageSource = source;
 		method_6033(health - amount);
 		if (health <= 0)
 			method_6078(source);
 		return true;
+	}
+
+	public class_1282 method_6081() {
+		return recentDamageSource;
 	}
 
 	/** Drops its loot and tells the killer. */

@@ -65,6 +65,15 @@ public abstract class class_1665 extends class_1676 {
 		}
 	}
 
+	/** No flight: a projectile that finds itself inside a block has hit it. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		class_2338 pos = method_24515();
+		if (!field_7588 && !method_37908().method_8320(pos).method_27852(class_2246.field_10124))
+			method_24920(new class_3965(new class_243(method_23317(), method_23318(), method_23321()), class_2350.field_11036, pos, true));
+	}
+
 	@Override
 	protected void method_24920(class_3965 hit) {
 		super.method_24920(hit);

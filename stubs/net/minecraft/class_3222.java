@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 class_3222 (ServerPlayerEntity): opens menus (building the client's copy from the screen-opening data), advancements, block breaking.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
@@ -11,6 +13,8 @@ public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
 	public final class_3225 field_13974 = new class_3225(this);
 	private final class_2985 advancementTracker = new class_2985();
+	/** The boss bars this player is shown. */
+	public final List<class_1259> bossBars = new ArrayList<>();
 	/** What the client would have built from the screen-opening packet. */
 	public class_1703 clientScreenHandler;
 	private int syncId;
