@@ -20,7 +20,6 @@ import org.apache.logging.log4j.Logger;
 
 public class GalaxblixMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	public static final String MODID = "galaxblix";
 
 	@Override
 	public void onInitialize() {
