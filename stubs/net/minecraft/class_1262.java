@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 class_1262 (Inventories): saving and loading stack lists, splitting stacks out of them.
+// Stand-in for Minecraft 1.20.1 class_1262 (Inventories): saving and loading stack lists.
 package net.minecraft;
-
-import java.util.List;
 
 public class class_1262 {
 	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks) {
@@ -24,13 +22,5 @@ public class class_1262 {
 			if (slot < stacks.size())
 				stacks.set(slot, class_1799.method_7915(entry));
 		}
-	}
-
-	public static class_1799 method_5430(List<class_1799> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).method_7971(amount) : class_1799.field_8037;
-	}
-
-	public static class_1799 method_5428(List<class_1799> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, class_1799.field_8037) : class_1799.field_8037;
 	}
 }

@@ -20,14 +20,6 @@ public class class_1277 implements class_1263 {
 		return stacks.get(slot);
 	}
 
-	public class_1799 method_5434(int slot, int amount) {
-		return class_1262.method_5430(stacks, slot, amount);
-	}
-
-	public class_1799 method_5441(int slot) {
-		return class_1262.method_5428(stacks, slot);
-	}
-
 	public void method_5447(int slot, class_1799 stack) {
 		stacks.set(slot, stack);
 	}

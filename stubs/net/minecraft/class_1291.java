@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1 class_1291 (StatusEffect): a category and a colour; onApplied runs when an entity gets it.
+// Stand-in for Minecraft 1.20.1 class_1291 (StatusEffect): onApplied runs when an entity gets it.
 package net.minecraft;
 
 public class class_1291 {
-	private final class_4081 category;
-
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-	}
-
-	public class_4081 method_18792() {
-		return category;
 	}
 
 	public void method_5555(class_1309 entity, class_5131 attributes, int amplifier) {

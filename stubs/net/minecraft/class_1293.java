@@ -5,10 +5,6 @@ public class class_1293 {
 	private final class_1291 type;
 	private final int duration, amplifier;
 
-	public class_1293(class_1291 type, int duration) {
-		this(type, duration, 0);
-	}
-
 	public class_1293(class_1291 type, int duration, int amplifier) {
 		this.type = type;
 		this.duration = duration;

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1 class_1299 (EntityType): creates its entities; keeps the builder's settings.
+// Stand-in for Minecraft 1.20.1 class_1299 (EntityType): creates its entities, of its size.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6F, 1.8F), false);
+	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_4048.method_18385(0.6F, 1.8F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune) {
+	public class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world) {
@@ -21,14 +17,6 @@ public class class_1299<T extends class_1297> {
 
 	public class_4048 method_18386() {
 		return dimensions;
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public class_2561 method_5897() {

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean persistent, aiDisabled;
+	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -47,12 +47,8 @@ public abstract class class_1308 extends class_1309 {
 		return entityData;
 	}
 
+	/** No despawning, so nothing to keep. */
 	public void method_5971() {
-		persistent = true;
-	}
-
-	public boolean method_5947() {
-		return persistent;
 	}
 
 	public void method_5977(boolean aiDisabled) {

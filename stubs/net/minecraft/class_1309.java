@@ -78,10 +78,6 @@ public abstract class class_1309 extends class_1297 {
 	protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
 	}
 
-	public boolean method_5805() {
-		return !method_31481() && health > 0;
-	}
-
 	/** A new effect runs its onApplied on the server; an effect already there is replaced. */
 	public boolean method_6092(class_1293 effect) {
 		class_1293 old = effects.put(effect.method_5579(), effect);

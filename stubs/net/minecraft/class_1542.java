@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	private int pickupDelay;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(null, world);
@@ -15,7 +14,7 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
+	/** No pickup: the delay is not kept. */
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

@@ -32,14 +32,6 @@ public class class_1661 implements class_1263 {
 		return field_7547.get(slot);
 	}
 
-	public class_1799 method_5434(int slot, int amount) {
-		return class_1262.method_5430(field_7547, slot, amount);
-	}
-
-	public class_1799 method_5441(int slot) {
-		return class_1262.method_5428(field_7547, slot);
-	}
-
 	public void method_5447(int slot, class_1799 stack) {
 		field_7547.set(slot, stack);
 	}

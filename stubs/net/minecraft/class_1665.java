@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 class_1665 (PersistentProjectileEntity): damage, punch and critical flag; an entity hit, a block hit.
+// Stand-in for Minecraft 1.20.1 class_1665 (PersistentProjectileEntity): damage and punch; an entity hit, a block hit.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
 	protected boolean field_7588;
 	private double damage = 2.0;
 	private int punch;
-	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -37,12 +36,8 @@ public abstract class class_1665 extends class_1676 {
 		return punch;
 	}
 
+	/** No critical hits: damage is always the base damage. */
 	public void method_7439(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean method_7443() {
-		return critical;
 	}
 
 	protected abstract class_1799 method_7445();

@@ -19,10 +19,6 @@ public class class_2487 implements class_2520 {
 		values.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return values.containsKey(key);
-	}
-
 	public byte method_10571(String key) {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}

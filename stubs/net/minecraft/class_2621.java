@@ -24,14 +24,6 @@ public abstract class class_2621 extends class_2624 {
 		return method_11282().get(slot);
 	}
 
-	public class_1799 method_5434(int slot, int amount) {
-		return class_1262.method_5430(method_11282(), slot, amount);
-	}
-
-	public class_1799 method_5441(int slot) {
-		return class_1262.method_5428(method_11282(), slot);
-	}
-
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 	}

@@ -8,15 +8,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
 	public final List<SpawnedParticles> particles = new ArrayList<>();
-	private final MinecraftServer server;
-
 	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
 		super(key, false);
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
 	}
 
 	@Override
