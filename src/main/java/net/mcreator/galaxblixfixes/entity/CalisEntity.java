@@ -82,7 +82,7 @@ public class CalisEntity extends class_1321 {
         this.field_6201.method_6277(2, new class_1350(this, 1, 10, 2, false));
         this.field_6201.method_6277(3, new class_1338(this, class_1451.class, 3, 1, 1.2));
         this.field_6185.method_6277(4, new class_1406(this));
-        this.field_6201.method_6277(5, new class_1403(this));
+        this.field_6185.method_6277(5, new class_1403(this));
         this.field_6185.method_6277(6, new class_1399(this).method_6318());
         // The two class_1400 goals below pass true where the one at priority 1, keyed on
         // CalisEntity itself, passes false.
