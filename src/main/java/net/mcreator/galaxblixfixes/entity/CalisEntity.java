@@ -122,20 +122,20 @@ public class CalisEntity extends class_1321 {
 
     public class_3414 method_5994() {
         // Sounds are looked up by id in the registry on every call, not cached.
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.parrot.imitate.blaze"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.parrot.imitate.blaze"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // Fixed 0.15f and 1 for every block stepped on.
-        this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15f, 1);
+        this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15f, 1);
     }
 
     public class_3414 method_6011(class_1282 source) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.axolotl.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.axolotl.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
     }
 
     // Immune to damage caused by players and to several damage types

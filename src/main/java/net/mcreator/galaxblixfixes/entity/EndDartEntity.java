@@ -13,7 +13,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -92,7 +91,7 @@ public class EndDartEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248,
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248,
                 1, 1 / (random.method_43057() * 0.5f + 1) + power / 2);
         return entityarrow;
     }
@@ -100,12 +99,12 @@ public class EndDartEntity extends class_1665 implements class_3856 {
     public static EndDartEntity shoot(class_1309 entity, class_1309 target) {
         EndDartEntity entityarrow = new EndDartEntity(GalaxblixModEntities.END_DART, entity, entity.method_37908());
         // Aim height is the target's Y plus method_5751, minus 1.1.
-        double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+        double d0 = target.method_23318() + target.method_5751() - 1.1;
         double d1 = target.method_23317() - entity.method_23317();
         double d3 = target.method_23321() - entity.method_23321();
         // The vertical component adds 0.2 times the horizontal distance, e.g. d1 = 3 and d3 = 4
         // give 5 * 0.2 = 1.0 extra; 3 and 12 are fixed.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 3, 12.0F);
+        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3, 12.0F);
         entityarrow.method_5803(true);
         // Fixed 2.5 and 0 here, unlike the power-driven overload, which takes them as parameters.
         entityarrow.method_7438(2.5);
@@ -115,7 +114,7 @@ public class EndDartEntity extends class_1665 implements class_3856 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+        entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
                 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }

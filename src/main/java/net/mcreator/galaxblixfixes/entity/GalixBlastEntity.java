@@ -14,7 +14,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -106,8 +105,8 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+                class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
                 1 / (source.method_43057() * 0.5f + 1) + (pow / 2));
         return entityarrow;
     }
@@ -123,7 +122,7 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
         double d3 = target.method_23321() - entity.method_23321();
         // Adds 0.2 of the horizontal distance to the vertical aim so the shot arcs. A target 10
         // blocks away horizontally adds about 2.0.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2, 12);
+        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12);
         entityarrow.method_5803(true);
         entityarrow.method_7438(8);
         entityarrow.method_7449(8);
@@ -132,8 +131,8 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        entity.method_37908().method_43128((class_1657) null, x, y, z,
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
+        entity.method_37908().method_43128(null, x, y, z,
+                class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
                 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }

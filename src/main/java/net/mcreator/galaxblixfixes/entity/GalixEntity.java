@@ -117,19 +117,19 @@ public class GalixEntity extends class_1588 implements class_1603 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.growl"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.growl"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), 0.15F, 1.0F);
+        this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), 0.15F, 1.0F);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.enderman.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.enderman.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
     }
 
     // immune to arrows, potions, effect clouds and the listed damage types

@@ -31,7 +31,7 @@ public abstract class GalixiteArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
 			}
 
 			public class_1856 method_7695() {

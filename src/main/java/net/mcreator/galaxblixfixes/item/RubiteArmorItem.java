@@ -37,9 +37,8 @@ public abstract class RubiteArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The lookup by id runs on every call, and the cast requires whatever is
-				// registered under that id to be a class_3414.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
+				// The lookup by id runs on every call.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond"));
 			}
 
 			public class_1856 method_7695() {

@@ -36,7 +36,7 @@ public abstract class VainiteArmorItem extends class_1738 {
          }
 
          public class_3414 method_7698() {
-            return (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_turtle"));
+            return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_turtle"));
          }
 
          public class_1856 method_7695() {

@@ -51,7 +51,7 @@ public class RestrictionProcedure {
                // Damages players holding the nether_grounding advancement while they are in the Nether
                if (_player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("galaxblix:nether_grounding"))).method_740() && entity.method_37908().method_27983() == class_1937.field_25180) {
                   // 3 damage, a heart and a half, each time the player starts hitting a block.
-                  entity.method_5643(new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42335)), (float)3);
+                  entity.method_5643(new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42335)), 3);
                }
             }
          }
