@@ -166,8 +166,6 @@ public class CalisEntity extends class_1321 {
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
-        class_1297 sourceentity = source.method_5529();
-        class_1297 entity = this;
         class_1937 world = this.method_37908();
         // Runs after super, so the procedure sees the state left once the superclass has handled
         // death.
@@ -227,11 +225,6 @@ public class CalisEntity extends class_1321 {
 
     public void method_5716(class_1297 entity, int score, class_1282 damageSource) {
         super.method_5716(entity, score, damageSource);
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 sourceentity = this;
-        class_1937 world = this.method_37908();
         // The procedure receives only the killed entity, under the key "entity"; super runs first.
         CalisThisEntityKillsAnotherOneProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
     }

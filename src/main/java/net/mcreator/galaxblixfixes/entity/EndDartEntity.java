@@ -50,13 +50,7 @@ public class EndDartEntity extends class_1665 implements class_3856 {
 
     public void method_5694(class_1657 entity) {
         super.method_5694(entity);
-        // method_24921 runs after super, then the same procedure as an entity hit, with the player
-        // as "entity".
-        this.method_24921();
-        class_1297 immediatesourceentity = this;
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
+        // After super, the same procedure as an entity hit, with the player as "entity".
         class_1937 world = this.method_37908();
         EndDartProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
     }
@@ -65,11 +59,6 @@ public class EndDartEntity extends class_1665 implements class_3856 {
         super.method_7454(entityHitResult);
         // Read after super, so the procedure gets whichever entity the hit result holds.
         class_1297 entity = entityHitResult.method_17782();
-        this.method_24921();
-        class_1297 immediatesourceentity = this;
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
         class_1937 world = this.method_37908();
         EndDartProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
     }

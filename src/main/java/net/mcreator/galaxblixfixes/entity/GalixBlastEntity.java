@@ -6,7 +6,6 @@ import net.mcreator.galaxblixfixes.init.GalaxblixModEntities;
 import net.mcreator.galaxblixfixes.init.GalaxblixModItems;
 import net.mcreator.galaxblixfixes.procedures.GalixBlastProjectileHitsBlockProcedure;
 import net.mcreator.galaxblixfixes.procedures.GalixBlastProjectileHitsPlayerProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -59,12 +58,6 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
     @Override
     public void method_5694(class_1657 entity) {
         super.method_5694(entity);
-        class_1297 immediatesourceentity = this;
-        class_1297 sourceentity = this.method_24921();
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
         // Only the touched player goes to the procedure under "entity". Position, world and
         // shooter are not passed.
         GalixBlastProjectileHitsPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
@@ -79,8 +72,6 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
         double y = blockHitResult.method_17777().method_10264();
         double z = blockHitResult.method_17777().method_10260();
         class_1937 world = this.method_37908();
-        class_1297 immediatesourceentity = this;
-        class_1297 sourceentity = this.method_24921();
         GalixBlastProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
     }
 

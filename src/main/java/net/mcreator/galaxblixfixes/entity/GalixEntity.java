@@ -7,7 +7,6 @@ import net.mcreator.galaxblixfixes.procedures.GalixEntityDiesProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -168,8 +167,6 @@ public class GalixEntity extends class_1588 implements class_1603 {
         double x = this.method_23317();
         double y = this.method_23318();
         double z = this.method_23321();
-        class_1297 entity = this;
-        class_1297 sourceentity = source.method_5529();
         class_1937 world = this.method_37908();
         // Only world and position reach the procedure. The dying entity and the killer are not
         // passed.
