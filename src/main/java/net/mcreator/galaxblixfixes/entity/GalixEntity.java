@@ -77,7 +77,7 @@ public class GalixEntity extends class_1588 implements class_1603 {
             }
         });
         this.field_6201.method_6277(4, new class_1379(this, 1.0));
-        this.field_6185.method_6277(5, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(5, new class_1399(this));
         this.field_6201.method_6277(6, new class_1339(this, e -> true));
         this.field_6201.method_6277(7, new class_1376(this));
         this.field_6201.method_6277(8, new class_1347(this));

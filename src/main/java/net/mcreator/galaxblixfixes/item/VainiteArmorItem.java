@@ -41,7 +41,7 @@ public abstract class VainiteArmorItem extends class_1738 {
 
          public class_1856 method_7695() {
             // Built on every call, so VAINITE must be registered before any repair check reads it.
-            return class_1856.method_8101(new class_1799[]{new class_1799(GalaxblixModItems.VAINITE)});
+            return class_1856.method_8101(new class_1799(GalaxblixModItems.VAINITE));
          }
 
          @Environment(EnvType.CLIENT)

@@ -33,9 +33,9 @@ public class VainiteAxeItem extends class_1743 {
          }
 
          public class_1856 method_8023() {
-            return class_1856.method_8101(new class_1799[]{new class_1799(GalaxblixModItems.VAINITE)});
+            return class_1856.method_8101(new class_1799(GalaxblixModItems.VAINITE));
          }
-      }, 1.0F, -3.0F, (new class_1793()).method_24359());
+      }, 1.0F, -3.0F, new class_1793().method_24359());
       ItemGroupEvents.modifyEntriesEvent(GalaxblixModTabs.TAB_GALAX_BLIX).register((content) -> content.method_45421(this));
    }
 }

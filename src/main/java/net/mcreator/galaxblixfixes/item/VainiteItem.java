@@ -9,7 +9,7 @@ import net.minecraft.class_1814;
 public class VainiteItem extends class_1792 {
    public VainiteItem() {
       // Stacks up to 64.
-      super((new class_1793()).method_7889(64).method_7894(class_1814.field_8906));
+      super(new class_1793().method_7889(64).method_7894(class_1814.field_8906));
       ItemGroupEvents.modifyEntriesEvent(GalaxblixModTabs.TAB_GALAX_BLIX).register((content) -> content.method_45421(this));
    }
 

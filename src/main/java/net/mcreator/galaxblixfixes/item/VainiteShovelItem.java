@@ -33,7 +33,7 @@ public class VainiteShovelItem extends class_1821 {
          }
 
          public class_1856 method_8023() {
-            return class_1856.method_8101(new class_1799[]{new class_1799(GalaxblixModItems.VAINITE)});
+            return class_1856.method_8101(new class_1799(GalaxblixModItems.VAINITE));
          }
       }, 1.0F, -3.0F, new class_1793());
       ItemGroupEvents.modifyEntriesEvent(GalaxblixModTabs.TAB_GALAX_BLIX).register((content) -> content.method_45421(this));

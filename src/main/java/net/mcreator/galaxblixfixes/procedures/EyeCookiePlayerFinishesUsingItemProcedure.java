@@ -18,16 +18,14 @@ public class EyeCookiePlayerFinishesUsingItemProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         if (entity instanceof class_1657) {
-            class_1657 _player = (class_1657)entity;
+         if (entity instanceof class_1657 _player) {
             if (!_player.method_37908().method_8608()) {
                // Shown on the action bar, and only from the server so the player sees it once.
                _player.method_7353(class_2561.method_43470("Tasty"), true);
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _entity = (class_1309)entity;
+         if (entity instanceof class_1309 _entity) {
             // Heals 10 health, which is five hearts. Unlike the message, this is not limited to
             // the server.
             _entity.method_6025(10.0F);

@@ -20,15 +20,13 @@ public class GalixBlastProjectileHitsPlayerProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
-         if (entity instanceof class_1657) {
-            class_1657 _player = (class_1657)entity;
+         if (entity instanceof class_1657 _player) {
             if (!_player.method_37908().method_8608()) {
                _player.method_7353(class_2561.method_43470("You feel cold..."), true);
             }
          }
 
-         if (entity instanceof class_1309) {
-            class_1309 _entity = (class_1309)entity;
+         if (entity instanceof class_1309 _entity) {
             if (!_entity.method_37908().method_8608()) {
                // 100 ticks is 5 seconds, and amplifier 1 shows as level II. Applied only on the
                // server, so the effect is not added twice.

@@ -45,8 +45,7 @@ public class RestrictionProcedure {
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
          // Only server-side players get through, so client-side block hits never deal damage.
-         if (entity instanceof class_3222) {
-            class_3222 _player = (class_3222)entity;
+         if (entity instanceof class_3222 _player) {
             if (_player.method_37908() instanceof class_3218) {
                // Damages players holding the nether_grounding advancement while they are in the Nether
                if (_player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("galaxblix:nether_grounding"))).method_740() && entity.method_37908().method_27983() == class_1937.field_25180) {

@@ -10,7 +10,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class LampbreakingParticle extends class_4003 {
     private final class_4002 spriteSet;
 
