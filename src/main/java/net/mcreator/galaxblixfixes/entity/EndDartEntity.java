@@ -88,12 +88,12 @@ public class EndDartEntity extends class_1665 implements class_3856 {
     public static EndDartEntity shoot(class_1309 entity, class_1309 target) {
         EndDartEntity entityarrow = new EndDartEntity(GalaxblixModEntities.END_DART, entity, entity.method_37908());
         // Aim height is the target's Y plus method_5751, minus 1.1.
-        double d0 = target.method_23318() + target.method_5751() - 1.1;
-        double d1 = target.method_23317() - entity.method_23317();
-        double d3 = target.method_23321() - entity.method_23321();
-        // The vertical component adds 0.2 times the horizontal distance, e.g. d1 = 3 and d3 = 4
+        double aimY = target.method_23318() + target.method_5751() - 1.1;
+        double dx = target.method_23317() - entity.method_23317();
+        double dz = target.method_23321() - entity.method_23321();
+        // The vertical component adds 0.2 times the horizontal distance, e.g. dx = 3 and dz = 4
         // give 5 * 0.2 = 1.0 extra; 3 and 12 are fixed.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3, 12.0F);
+        entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3, 12.0F);
         entityarrow.method_5803(true);
         // Fixed 2.5 and 0 here, unlike the power-driven overload, which takes them as parameters.
         entityarrow.method_7438(2.5);

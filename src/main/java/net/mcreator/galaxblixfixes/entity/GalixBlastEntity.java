@@ -108,12 +108,12 @@ public class GalixBlastEntity extends class_1665 implements class_3856 {
      */
     public static GalixBlastEntity shoot(class_1309 entity, class_1309 target) {
         GalixBlastEntity entityarrow = new GalixBlastEntity(GalaxblixModEntities.GALIX_BLAST, entity, entity.method_37908());
-        double d0 = target.method_23318() + target.method_5751() - 1.1;
-        double d1 = target.method_23317() - entity.method_23317();
-        double d3 = target.method_23321() - entity.method_23321();
+        double aimY = target.method_23318() + target.method_5751() - 1.1;
+        double dx = target.method_23317() - entity.method_23317();
+        double dz = target.method_23321() - entity.method_23321();
         // Adds 0.2 of the horizontal distance to the vertical aim so the shot arcs. A target 10
         // blocks away horizontally adds about 2.0.
-        entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 2, 12);
+        entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2, 12);
         entityarrow.method_5803(true);
         entityarrow.method_7438(8);
         entityarrow.method_7449(8);

@@ -28,7 +28,7 @@ public class TransitionpowderItem extends class_1792 {
 	/**
 	 * Returns 0 for any stack and block state. Neither argument is read.
 	 */
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
 		return 0;
 	}
 
